@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.tags;
+
+import net.minecraft.resources.Identifier;
+
+public class BlockTags {
+	public static final TagKey INCORRECT_FOR_IRON_TOOL = TagKey.create("block", Identifier.parse("incorrect_for_iron_tool"));
+}
