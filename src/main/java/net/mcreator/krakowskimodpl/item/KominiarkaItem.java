@@ -6,7 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -23,7 +22,7 @@ public abstract class KominiarkaItem extends Item {
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
 			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 2, ArmorType.BODY, 0), 9,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_leather"))),
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_leather"))),
 			0.0F, 0.0F, TagKey.create(Registries.ITEM, Identifier.parse("krakowskimodpl:kominiarka_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("krakowskimodpl:kominiarka")));
 
