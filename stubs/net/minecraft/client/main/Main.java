@@ -12,7 +12,7 @@ public class Main {
 	public static void main(String[] args) {
 		new KrakowskimodplMod().onInitialize();
 		new KrakowskimodplModClient().onInitializeClient();
-		ITEM.forEach((id, item) -> System.out.println(id + ": " + ((Item) item).properties));
+		ITEM.forEach((id, item) -> System.out.println(id + ": " + item.properties));
 		for (CreativeModeTabs tab : CreativeModeTabs.values())
 			System.out.println(tab + ": " + tab(tab));
 		ArmorRenderer.LAYERS.forEach((item, layer) -> System.out.println(ITEM.getKey(item) + " worn with " + layer + ": " + ModelLayerRegistry.PROVIDERS.get(layer).get()));
